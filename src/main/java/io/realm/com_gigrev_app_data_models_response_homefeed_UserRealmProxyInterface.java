@@ -1,0 +1,6 @@
+package io.realm;
+
+public interface com_gigrev_app_data_models_response_homefeed_UserRealmProxyInterface {
+    public String realmGet$id();
+    public void realmSet$id(String value);
+}
