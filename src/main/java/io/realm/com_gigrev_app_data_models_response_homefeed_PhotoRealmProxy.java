@@ -141,7 +141,7 @@ public class com_gigrev_app_data_models_response_homefeed_PhotoRealmProxy extend
         // Photo has no link fields, so nothing is ever excluded.
         final List<String> excludeFields = Collections.<String>emptyList();
         Photo obj = null;
-        if (update) {
+        if (update && json.has("id")) {
             Table table = realm.getTable(Photo.class);
             PhotoColumnInfo columnInfo = (PhotoColumnInfo) realm.getSchema().getColumnInfo(Photo.class);
             long pkColumnKey = columnInfo.idColKey;

@@ -641,7 +641,7 @@ public class com_gigrev_app_data_models_response_homefeed_PostRealmProxy extends
         // The capacity of 3 covers the only fields that can be excluded: owner, photos and videos.
         final List<String> excludeFields = new ArrayList<String>(3);
         Post obj = null;
-        if (update) {
+        if (update && json.has("id")) {
             Table table = realm.getTable(Post.class);
             PostColumnInfo columnInfo = (PostColumnInfo) realm.getSchema().getColumnInfo(Post.class);
             long pkColumnKey = columnInfo.idColKey;

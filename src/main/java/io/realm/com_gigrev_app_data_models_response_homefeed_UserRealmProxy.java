@@ -141,7 +141,7 @@ public class com_gigrev_app_data_models_response_homefeed_UserRealmProxy extends
         // User has no link fields, so nothing is ever excluded.
         final List<String> excludeFields = Collections.<String>emptyList();
         User obj = null;
-        if (update) {
+        if (update && json.has("id")) {
             Table table = realm.getTable(User.class);
             UserColumnInfo columnInfo = (UserColumnInfo) realm.getSchema().getColumnInfo(User.class);
             long pkColumnKey = columnInfo.idColKey;

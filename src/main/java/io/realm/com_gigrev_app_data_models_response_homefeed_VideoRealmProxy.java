@@ -141,7 +141,7 @@ public class com_gigrev_app_data_models_response_homefeed_VideoRealmProxy extend
         // Video has no link fields, so nothing is ever excluded.
         final List<String> excludeFields = Collections.<String>emptyList();
         Video obj = null;
-        if (update) {
+        if (update && json.has("id")) {
             Table table = realm.getTable(Video.class);
             VideoColumnInfo columnInfo = (VideoColumnInfo) realm.getSchema().getColumnInfo(Video.class);
             long pkColumnKey = columnInfo.idColKey;

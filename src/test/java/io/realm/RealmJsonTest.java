@@ -61,10 +61,15 @@ public class RealmJsonTest extends FeedTestBase {
 
     @Test
     public void jsonObjectWithoutIdOrWithNullForNonNullableFails() throws Exception {
+        tx(() -> realm.createObjectFromJson(Post.class, object("{'id':null,'msg':'kept','owner':{'id':null}}")));
         JSONObject noId = object("{'msg':'x'}");
+        JSONObject ownerWithoutId = object("{'id':'p3','owner':{}}");
         JSONObject nullLikes = object("{'id':'p2','likes':null}");
         assertThrows(IllegalArgumentException.class, () -> tx(() -> realm.createObjectFromJson(Post.class, noId)));
+        assertThrows(IllegalArgumentException.class, () -> tx(() -> realm.createOrUpdateObjectFromJson(Post.class, noId)));
+        assertThrows(IllegalArgumentException.class, () -> tx(() -> realm.createOrUpdateObjectFromJson(Post.class, ownerWithoutId)));
         assertThrows(IllegalArgumentException.class, () -> tx(() -> realm.createObjectFromJson(Post.class, nullLikes)));
+        assertEquals("kept", realm.where(Post.class).findAll().get(0).realmGet$msg());
     }
 
     @Test
