@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: the example stores example/feed.json and prints the stored posts. */
+/** The start: the example stores example/feed.json and prints the stored posts. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedExampleTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 and 7: JSON import from a JSONObject and from a stream. */
+/** JSON import from a JSONObject and from a stream. */
 @RunWith(RobolectricTestRunner.class)
 public class RealmJsonTest extends FeedTestBase {
 

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1, 8, 9, 11 and 12, and a closed Realm. */
+/** Opening a Realm; editing, detaching and comparing managed objects; a class outside the module; a closed Realm. */
 @RunWith(RobolectricTestRunner.class)
 public class RealmObjectTest extends FeedTestBase {
 

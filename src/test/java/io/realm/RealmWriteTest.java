@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 to 5 and 10: copyToRealm, copyToRealmOrUpdate, insert, insertOrUpdate. */
+/** copyToRealm, copyToRealmOrUpdate, insert and insertOrUpdate, of Post graphs and of PostVideoUrls. */
 @RunWith(RobolectricTestRunner.class)
 public class RealmWriteTest extends FeedTestBase {
 
