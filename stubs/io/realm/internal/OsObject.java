@@ -7,7 +7,7 @@ public class OsObject {
      * A table holds each primary-key value, null included, at most once.
      */
     public static long createRowWithPrimaryKey(Table table, long primaryKeyColumnKey, Object primaryKeyValue) {
-        long existing = (primaryKeyValue == null) ? table.findFirstNull(primaryKeyColumnKey) : table.findFirstString(primaryKeyColumnKey, (String) primaryKeyValue);
+        long existing = table.findFirst(primaryKeyColumnKey, primaryKeyValue);
         if (existing != Table.NO_MATCH) {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }

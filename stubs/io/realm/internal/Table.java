@@ -114,7 +114,10 @@ public class Table {
         return findFirst(columnKey, value);
     }
 
-    private long findFirst(long columnKey, Object value) {
+    /**
+     * A null value finds the row whose cell is null.
+     */
+    public long findFirst(long columnKey, Object value) {
         for (Map.Entry<Long, Object[]> entry : rows.entrySet()) {
             Object cell = entry.getValue()[(int) columnKey];
             if (value == null ? cell == null : value.equals(cell)) {

@@ -92,8 +92,7 @@ public class OsObjectBuilder {
 
     public void updateExistingObject() {
         long pkColumnKey = table.getPrimaryKeyColumnKey();
-        Object pkValue = values.get(pkColumnKey);
-        write((pkValue == null) ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, (String) pkValue));
+        write(table.findFirst(pkColumnKey, values.get(pkColumnKey)));
     }
 
     private void write(long objKey) {
